@@ -1,0 +1,10 @@
+package app.config;
+
+import app.common.OpenIdWaiter;
+
+/**
+ * Holds one shared instance, created when the class loads, with argument 2.
+ */
+public abstract class ConfigHolder {
+    public static final OpenIdWaiter defaultValue = new OpenIdWaiter(2);
+}

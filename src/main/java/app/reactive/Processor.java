@@ -1,0 +1,7 @@
+package app.reactive;
+
+/**
+ * Combines both roles, receiving items and publishing them.
+ */
+public interface Processor extends Subscriber, Publisher {
+}

@@ -1,0 +1,14 @@
+package app.state;
+
+/**
+ * Pairs a fixed name with a public flag that starts false and may be written directly.
+ */
+public final class NamedFlag {
+    public final String name;
+    public boolean flag;
+
+    public NamedFlag(String name) {
+        this.name = name;
+        flag = false;
+    }
+}

@@ -1,0 +1,33 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentSecretScriptBinding extends ViewDataBinding {
+  /**
+   * Takes two ImageViews and then two RecyclerViews; a swap within either pair compiles without
+   * error.
+   */
+  public FragmentSecretScriptBinding(DataBindingComponent _bindingComponent, View _root,
+      ImageView firstImage, ImageView secondImage,
+      RecyclerView firstList, RecyclerView secondList) {
+    // Zero local fields, so no observable is tracked.
+    super((Object) _bindingComponent, _root, 0);
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.firstList = firstList;
+    this.secondList = secondList;
+  }
+
+  public final ImageView firstImage;
+
+  public final ImageView secondImage;
+
+  public final RecyclerView firstList;
+
+  public final RecyclerView secondList;
+}
