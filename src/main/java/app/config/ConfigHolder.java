@@ -1,6 +1,6 @@
 package app.config;
 
-import app.common.OpenIdWaiter;
+import openidclient.OpenIdWaiter;
 
 /**
  * Holds one shared instance, created when the class loads, with argument 2.

@@ -11,6 +11,7 @@ public abstract class LayoutRegistry {
      * and, at the default 0.75 load factor, a resize threshold of 24, below the 28 names added.
      */
     public static final HashMap layoutIds = new HashMap<>(30);
+    public static final HashMap KEYS = layoutIds;
 
     static {
         // Each call passes the map with two ids and two names. All calls run before any code can

@@ -5,10 +5,10 @@ package app.state;
  */
 public final class NamedFlag {
     public final String name;
-    public boolean flag;
+    public boolean enabled;
 
     public NamedFlag(String name) {
         this.name = name;
-        flag = false;
+        enabled = false;
     }
 }

@@ -6,11 +6,11 @@ package app.state;
 public final class NamedToggle
 {
     public final String name;
-    public boolean toggled;
+    public boolean enabled;
 
     public NamedToggle(String name)
     {
         this.name = name;
-        toggled = false;
+        enabled = false;
     }
 }

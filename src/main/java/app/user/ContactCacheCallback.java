@@ -38,8 +38,8 @@ public final class ContactCacheCallback implements BaseApi.IObserverCallback {
             return;
         }
         // 按 cacheKey 缓存联系方式
-        String contactText = com.blankj.utilcode.util.m.d(data);
-        com.blankj.utilcode.util.j_2.K(86400, cacheKey, contactText);
+        String contactText = com.blankj.utilcode.util.GsonUtils.toJson(data);
+        com.blankj.utilcode.util.CacheDiskStaticUtils.put(cacheKey, contactText, 86400);
         // Only non-null data is cached, and caching always runs before the caller is notified.
         if (newReqRetCallback != null) {
             newReqRetCallback.onResult(appServerBaseApiRet.code, appServerBaseApiRet.message, data);

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.N_2;
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.chess.core.GameBoardView;
 import com.valtaza.chess.core.GameConfig;
 import com.valtaza.chess.core.GameLogic;
@@ -263,17 +263,17 @@ public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends 
 
   @Override
   public void postShowMessage(@StringRes int strResId) {
-    N_2.a(new Runnable() {
+    ThreadUtils.runOnUiThread(new Runnable() {
       @Override
       public void run() {
-        V_2.c(strResId);
+        ToastUtils.showShort(strResId);
       }
     });
   }
 
   @Override
   public void postShowMessage(String report) {
-    V_2.d(report);
+    ToastUtils.showShort(report);
   }
 
   @Override
@@ -390,7 +390,7 @@ public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends 
   }
 
   public void onPlayRet(GameResult gameResult, @StringRes int reportResId) {
-    V_2.c(reportResId);
+    ToastUtils.showShort(reportResId);
     int currEndIndex = mEndGameIndex;
     if (mEndGame != null) {
       if (gameResult == GameResult.WIN || gameResult == GameResult.FAIR) {

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 
 import androidx.annotation.StringRes;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.Utils;
 
 import stark.common.basic.utils.Str2NumUtil;
 
@@ -15,10 +15,10 @@ public abstract class ChessSettings {
    * Default SharedPreferences, the same store the settings screen writes to.
    */
   public static final SharedPreferences prefs =
-    PreferenceManager.getDefaultSharedPreferences(j_2.p());
+    PreferenceManager.getDefaultSharedPreferences(Utils.getApp());
 
   public static String getResString(@StringRes int resId) {
-    return j_2.p().getString(resId);
+    return Utils.getApp().getString(resId);
   }
 
   public static int getHandicap() {

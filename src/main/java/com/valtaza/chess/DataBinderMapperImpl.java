@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
             ActivityChessPlayBindingImpl binding = new ActivityChessPlayBindingImpl(component, view, ((StkFrameLayout) bindings[0]));
             // Setting every dirty bit forces a full first bind.
-            binding.mDirtyFlags = 0xffffffffffffffffL;
+            binding.dirtyFlags = 0xffffffffffffffffL;
             binding.container.setTag(null);
             binding.setRootTag(view);
             // invalidate, since we can't call <code>requestRebind()</code> here

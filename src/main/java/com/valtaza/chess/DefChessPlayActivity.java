@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.valtaza.chess.databinding.ActivityChessPlayBinding;
 import com.valtaza.chess.endgame.ChessEndGame;
 
@@ -27,7 +27,7 @@ public class DefChessPlayActivity extends BaseNoModelActivity<ActivityChessPlayB
     // The extras become the fragment's arguments, so the "data" and "pos" keys reach
     // initGameLogic.
     fragment.setArguments(getIntent().getExtras());
-    l.a(getSupportFragmentManager(), fragment, R.id.container);
+    FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container);
   }
 
   @Override

@@ -23,7 +23,7 @@ public class ChessActivity extends BaseAc<ActivityChessBinding> {
         // initView builds a fresh ChessFragment on every call and places it into the framegame
         // container of the activity_chess layout.
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentUtils.a(fragmentManager, fragment, R.id.framegame);
+        FragmentUtils.add(fragmentManager, fragment, R.id.framegame);
     }
 
     @Override

@@ -163,7 +163,7 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> implements V
                 //是否开启个性化推荐
                 hasSwitch = !hasSwitch;
                 mDataBinding.ivSwitch.setSelected(hasSwitch);
-                ToastUtils.c(hasSwitch ? R.string.personal_recommend_opened : R.string.personal_recommend_closed);
+                ToastUtils.showShort(hasSwitch ? R.string.personal_recommend_opened : R.string.personal_recommend_closed);
                 MoreUiUtil.setPersonalRecommendOpened(hasSwitch);
                 
                 break;

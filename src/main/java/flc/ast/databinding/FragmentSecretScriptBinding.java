@@ -17,17 +17,17 @@ public abstract class FragmentSecretScriptBinding extends ViewDataBinding {
       RecyclerView firstList, RecyclerView secondList) {
     // Zero local fields, so no observable is tracked.
     super((Object) _bindingComponent, _root, 0);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.firstList = firstList;
-    this.secondList = secondList;
+    this.scriptSettingC = firstImage;
+    this.moreC = secondImage;
+    this.rvHot = firstList;
+    this.rvRecommend = secondList;
   }
 
-  public final ImageView firstImage;
+  public final ImageView scriptSettingC;
 
-  public final ImageView secondImage;
+  public final ImageView moreC;
 
-  public final RecyclerView firstList;
+  public final RecyclerView rvHot;
 
-  public final RecyclerView secondList;
+  public final RecyclerView rvRecommend;
 }

@@ -47,14 +47,18 @@ public class ChessFragment extends BaseChessPlayFragment<FragmentChessBinding> i
                     // When isPay is true, undo runs directly through onClickCallback. Otherwise
                     // the click goes through this fragment's onClick, which hands every id except
                     // back_c to the base class.
-                    if (isPay) {
-                        onClickCallback(mDataBinding.regretC);
-                    } else {
-                        ChessFragment.this.onClick(mDataBinding.regretC);
-                    }
+                    onRegretToggle(ChessFragment.this, isPay);
                 });
             }
         });
+    }
+
+    public static void onRegretToggle(ChessFragment f, boolean isPay) {
+        if (isPay) {
+            f.onClickCallback(f.mDataBinding.regretC);
+        } else {
+            f.onClick(f.mDataBinding.regretC);
+        }
     }
 
     @Override
@@ -70,9 +74,9 @@ public class ChessFragment extends BaseChessPlayFragment<FragmentChessBinding> i
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-        if (id == R.id.regret_c) {
+        if (id == R.id.btn_regret) {
             onClickRegret();
-        } else if (id == R.id.replay_c) {
+        } else if (id == R.id.btn_replay) {
             onClickReplay();
         } else if (id == R.id.setting_c) {
             startActivity(SettingActivity.class);
@@ -85,27 +89,13 @@ public class ChessFragment extends BaseChessPlayFragment<FragmentChessBinding> i
         // than WIN or LOSE is shown as a draw.
         super.onPlayRet(result, turnCount);
         if (result == GameResult.WIN) {
-            ToastUtils toast = ToastUtils.a();
-            toast.a = Gravity.CENTER;
-            toast.b = 0;
-            toast.c = 0;
-            toast.d = 2131231131;
             // The win and lose toasts both use a single space as text. They differ only in the
-            // resource id assigned to d.
-            ToastUtils.b(" ", toast);
+            // background resource.
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setBgResource(2131231131).show(" ");
         } else if (result == GameResult.LOSE) {
-            ToastUtils toast = ToastUtils.a();
-            toast.a = Gravity.CENTER;
-            toast.b = 0;
-            toast.c = 0;
-            toast.d = 2131231130;
-            ToastUtils.b(" ", toast);
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setBgResource(2131231130).show(" ");
         } else {
-            ToastUtils toast = ToastUtils.a();
-            toast.a = Gravity.CENTER;
-            toast.b = 0;
-            toast.c = 0;
-            ToastUtils.b("双方平手", toast);
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("双方平手");
         }
     }
 

@@ -3,8 +3,8 @@ package com.valtaza.chess.endgame;
 import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class ChessEndGameProvider {
   private static void encodeJson() {
     String json = AssetUtil.readFile2Str(ASSET_FILE_PATH);
     json = AESUtil.encrypt(json);
-    j_2.V(json, k_2.g(FileUtil.generateFilePathByName("tmp", ASSET_FILE_PATH)), false);
+    FileIOUtils.writeFileFromString(FileUtils.getFileByPath(FileUtil.generateFilePathByName("tmp", ASSET_FILE_PATH)), json, false);
   }
 
   /**

@@ -12,11 +12,11 @@ public class FcmPrefUtil {
     private static SPUtils sSpUtils = SPUtils.getInstance("fcm");
 
     public static boolean hasLogin() {
-        return sSpUtils.a.getBoolean("key_login", false);
+        return sSpUtils.getBoolean("key_login", false);
     }
 
     public static boolean isAgreePrivacy() {
-        return sSpUtils.a.getBoolean("key_agree_privacy", false);
+        return sSpUtils.getBoolean("key_agree_privacy", false);
     }
 
     public static void saveLogin(boolean login) {

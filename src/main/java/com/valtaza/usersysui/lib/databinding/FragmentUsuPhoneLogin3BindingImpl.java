@@ -1,0 +1,20 @@
+package com.valtaza.usersysui.lib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.*;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.*;
+
+public class FragmentUsuPhoneLogin3BindingImpl extends UsuPhoneLoginBinding {
+  public static final SparseIntArray sViewsWithIds = ids(0x7f0a0600, 1, 0x7f0a0601, 5, 0x7f0a0602,
+      6, 0x7f0a0603, 7, 0x7f0a0605, 8, 0x7f0a0606, 9, 0x7f0a062c, 10);
+
+  public FragmentUsuPhoneLogin3BindingImpl(DataBindingComponent bindingComponent, View root,
+      CheckBox cbAgree, EditText etCode, StkEditText etPhone, ImageView ivBack, StkTextView tvLogin,
+      StkTextView tvGetCode, TextView tvPrivacy) {
+    super(bindingComponent, root, ivBack, etPhone, etCode, tvGetCode, tvLogin, cbAgree, tvPrivacy);
+  }
+}

@@ -1,0 +1,20 @@
+package com.valtaza.usersysui.lib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.*;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.StkTextView;
+
+public class FragmentUsuPhoneLoginBindingImpl extends UsuPhoneLoginBinding {
+  public static final SparseIntArray sViewsWithIds = ids(0x7f0a0600, 1, 0x7f0a0601, 2, 0x7f0a0602,
+      3, 0x7f0a0603, 4, 0x7f0a062c, 5, 0x7f0a0605, 6, 0x7f0a0606, 7);
+
+  public FragmentUsuPhoneLoginBindingImpl(DataBindingComponent bindingComponent, View root,
+      CheckBox cbAgree, EditText etCode, EditText etPhone, ImageView ivBack, StkTextView tvLogin,
+      StkTextView tvGetCode, TextView tvPrivacy) {
+    super(bindingComponent, root, ivBack, etPhone, etCode, tvGetCode, tvLogin, cbAgree, tvPrivacy);
+  }
+}

@@ -1,0 +1,5 @@
+package invocation;
+
+public interface Handler {
+    Object call(Object... args);
+}

@@ -1,0 +1,5 @@
+package invocation;
+
+public interface Invocable {
+    Object call(Object... args);
+}

@@ -1,0 +1,5 @@
+package openidservicestub;
+
+public abstract class OpenIdServiceConstants {
+    public static final int TRANSACTION_CODE = openidstub.OpenIdConstants.TRANSACTION_CODE;
+}

@@ -1,0 +1,6 @@
+package openidservicestub;
+
+import openidstub.OpenIdProxy;
+
+public class OpenIdServiceProxy extends OpenIdProxy implements IOpenIdServiceInterface {
+}

@@ -1,0 +1,5 @@
+package results;
+
+public interface ResultCallback {
+    void onResult(boolean success);
+}

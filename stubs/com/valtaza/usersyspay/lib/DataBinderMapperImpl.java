@@ -1,0 +1,5 @@
+// Stand-in for the data-binding mapper of the maker's module com.valtaza.usersyspay.lib (not served): it maps no layout.
+package com.valtaza.usersyspay.lib;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
