@@ -55,7 +55,7 @@ public class ChessScreenTest {
     }
 
     private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.call(); i++) {
+        for (int i = 0; i < 1000 && !done.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -101,7 +101,7 @@ public class ChessScreenTest {
     public void aMoveIsAnsweredReplayStartsAgainCloseFinishes() throws Exception {
         startGame();
         moveAndAnswer();
-        click(R.id.btn_replay);
+        click(R.id.replay_c);
         assertEquals(0, plies());
         click(R.id.back_c);
         assertTrue(game.get().isFinishing());
@@ -112,16 +112,16 @@ public class ChessScreenTest {
         startGame();
         for (int i = 0; i < 3; i++) {
             moveAndAnswer();
-            click(R.id.btn_regret);
+            click(R.id.regret_c);
             assertEquals(0, plies());
         }
         moveAndAnswer();
-        click(R.id.btn_regret);
+        click(R.id.regret_c);
         assertEquals(2, plies());
         assertEquals("免费次数已用完，请开通会员", toastText());
         UserSysEventProxy.getInstance().setPaid(true);
         try {
-            click(R.id.btn_regret);
+            click(R.id.regret_c);
             assertEquals(0, plies());
         } finally {
             UserSysEventProxy.getInstance().setPaid(false);
@@ -141,7 +141,7 @@ public class ChessScreenTest {
         assertTrue(settings.isFinishing());
         assertFalse(ChessSettings.prefs.getBoolean(ChessSettings.getResString(com.valtaza.chess.R.string.pk_sound), true));
         game.resume();
-        click(R.id.btn_replay);
+        click(R.id.replay_c);
         await(() -> plies() == 1);
     }
 

@@ -74,9 +74,9 @@ public class ChessFragment extends BaseChessPlayFragment<FragmentChessBinding> i
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-        if (id == R.id.btn_regret) {
+        if (id == R.id.regret_c) {
             onClickRegret();
-        } else if (id == R.id.btn_replay) {
+        } else if (id == R.id.replay_c) {
             onClickReplay();
         } else if (id == R.id.setting_c) {
             startActivity(SettingActivity.class);
