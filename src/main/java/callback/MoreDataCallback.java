@@ -38,7 +38,10 @@ public class MoreDataCallback implements OnRefreshLoadMoreListener, StkResApi.Re
         MoreActivity.loadMoreData(activity);
     }
 
-    /** A failed page leaves the list as it is; a failed next page is asked for again next time. */
+    /**
+     * A failed page leaves the list as it is: after a failed refresh the counter goes back to the
+     * pages still shown, and a failed next page is asked for again next time.
+     */
     @Override
     public void onResult(boolean success, String msg, List<StkResBean> list) {
         SmartRefreshLayout refreshLayout = activity.findViewById(R.id.refresh_layout);
@@ -46,9 +49,11 @@ public class MoreDataCallback implements OnRefreshLoadMoreListener, StkResApi.Re
         if (!success) {
             ToastUtils.showShort(msg);
         }
-        if (page == 1) {
+        if (refreshLayout.isRefreshing()) {
             if (success) {
                 MoreActivity.getRecommendAdapter(activity).setList(list);
+            } else {
+                MoreActivity.setPage(activity, (MoreActivity.getRecommendAdapter(activity).getData().size() + 9) / 10);
             }
             refreshLayout.finishRefresh(success);
         } else {

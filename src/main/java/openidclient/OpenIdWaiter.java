@@ -35,6 +35,7 @@ public final class OpenIdWaiter {
             return service == null ? null : service.getSerID(context.getPackageName(), sign, type);
         } finally {
             context.unbindService(connection);
+            service = null;
         }
     }
 }

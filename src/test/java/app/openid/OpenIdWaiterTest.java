@@ -47,10 +47,16 @@ public class OpenIdWaiterTest {
     }
 
     @Test
-    public void bothWaitersReadTheIdThroughTheBoundService() throws Exception {
+    public void bothWaitersReadTheIdThroughTheirOwnBinding() throws Exception {
+        // As on a device, unbinding does not call onServiceDisconnected.
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"), service);
         assertEquals("OUID@flc.ast/s1", read(OpenIdClientHolder.client, "OUID"));
         assertEquals("DUID@flc.ast/s1", read(ConfigHolder.defaultValue, "DUID"));
+
+        // The next read binds again: refused, it has no service to ask.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("action.com.heytap.openid.OPEN_ID_SERVICE");
+        assertNull(read(OpenIdClientHolder.client, "OUID"));
     }
 }

@@ -87,7 +87,7 @@ public class ResourceListsTest {
     }
 
     @Test
-    public void failingTagLeavesMoreListAsItWas() throws Exception {
+    public void failingRequestsLeaveMoreListAsItWas() throws Exception {
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
         SmartRefreshLayout refresh = more.findViewById(R.id.refresh_layout);
         BaseQuickAdapter<StkResBean, ?> adapter = MoreActivity.getRecommendAdapter(more);
@@ -99,5 +99,22 @@ public class ResourceListsTest {
         await(() -> MoreActivity.getPage(more) == 1);
         assertEquals(10, adapter.getItemCount());
         assertEquals("七星聚会", adapter.getItem(0).getName());
+
+        // A failed refresh over two pages: the next load-more asks for page 3, not page 2 again.
+        refresh.autoLoadMore();
+        await(() -> adapter.getItemCount() == 14 && refresh.getState() == RefreshState.None);
+        boolean[] asked = {false};
+        refresh.setOnRefreshListener(layout -> {
+            asked[0] = true;
+            MoreActivity.setPage(more, 1);
+            StkResApi.getTagResourceList(more, MORE_TAG + "x", StkResApi.createParamMap(1, 10), false,
+                new MoreDataCallback(more));
+        });
+        refresh.autoRefresh();
+        await(() -> asked[0] && refresh.getState() == RefreshState.None);
+        assertEquals(2, MoreActivity.getPage(more));
+        refresh.autoLoadMore();
+        await(() -> MoreActivity.getPage(more) == 3 && refresh.getState() == RefreshState.None);
+        assertEquals(14, adapter.getItemCount());
     }
 }

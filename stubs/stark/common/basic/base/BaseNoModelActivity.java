@@ -1,10 +1,8 @@
 // Stand-in for the maker's base activity (stark.common, not served): binds the layout that onCreate()
-// returns, then runs initView() and initData(); hands clicks and BRVAH item clicks on.
+// returns, then runs initView() and initData(); hands BRVAH item clicks on.
 package stark.common.basic.base;
 
-import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,7 +18,6 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
     implements View.OnClickListener, OnItemClickListener {
   protected DB mDataBinding;
   protected Context mContext;
-  private ProgressDialog mDialog;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -39,10 +36,6 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
 
   @Override
   public void onClick(View v) {
-    onClickCallback(v);
-  }
-
-  public void onClickCallback(View v) {
   }
 
   @Override
@@ -51,21 +44,5 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
   }
 
   public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-  }
-
-  public void startActivity(Class<?> cls) {
-    startActivity(new Intent(this, cls));
-  }
-
-  public void showDialog(String msg) {
-    hideDialog();
-    mDialog = ProgressDialog.show(this, null, msg);
-  }
-
-  public void hideDialog() {
-    if (mDialog != null) {
-      mDialog.dismiss();
-      mDialog = null;
-    }
   }
 }
