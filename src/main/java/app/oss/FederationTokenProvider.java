@@ -28,8 +28,10 @@ public final class FederationTokenProvider extends OSSFederationCredentialProvid
         try {
             latch.await();
         } catch (final InterruptedException e) {
-            // An interrupt ends the wait early, and whatever token the creator holds is used.
+            // An interrupt ends the wait early; the token is not ready, so none is returned.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            return null;
         }
         // Null when the creator holds no token after the wait.
         return ObaCreator.getToken(creator) != null ? new OSSFederationToken(ObaCreator.getToken(creator).AccessKeyId, ObaCreator.getToken(creator).AccessKeySecret, ObaCreator.getToken(creator).SecurityToken, ObaCreator.getToken(creator).Expiration) : null;

@@ -69,8 +69,10 @@ public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends 
   private int mEndGameIndex = 0;
 
   // Bridges used by the listener classes
-  public static void onBgmPrepared(MediaPlayer player) {
-    player.start();
+  public static void onBgmPrepared(BaseChessPlayFragment fragment, MediaPlayer player) {
+    if (fragment.enableBgm) {
+      player.start();
+    }
   }
 
   public static void dispatchReplayClick(BaseChessPlayFragment fragment, View view) {
@@ -158,8 +160,11 @@ public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends 
   public void onDestroyView() {
     super.onDestroyView();
     // Releases the player and sets it to null, so a new player is built the next time playBgm
-    // runs.
+    // runs. The sound pool is released too; initData builds a new one with the next view.
     stopBgm();
+    if (mSoundPool != null) {
+      mSoundPool.release();
+    }
   }
 
   @NonNull
@@ -325,15 +330,16 @@ public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends 
       return;
     }
     // The player is built only once. Playback starts in BgmPreparedListener after prepareAsync
-    // finishes.
+    // finishes, unless the music was switched off meanwhile.
     if (mMediaPlayer == null) {
       mMediaPlayer = new MediaPlayer();
       mMediaPlayer.setLooping(true);
-      mMediaPlayer.setOnPreparedListener(new BgmPreparedListener());
+      mMediaPlayer.setOnPreparedListener(new BgmPreparedListener(this));
       try {
         AssetManager am = getContext().getAssets();
         AssetFileDescriptor afd = am.openFd(bgmAssetPath);
         mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+        afd.close();
         mMediaPlayer.prepareAsync();
       } catch (Exception e) {
         e.printStackTrace();
