@@ -1,5 +1,7 @@
 package app.layoutmap;
 
+import com.valtaza.usersysui.lib.R;
+
 import java.util.HashMap;
 
 /**
@@ -16,35 +18,41 @@ public abstract class LayoutRegistry {
     static {
         // Each call passes the map with two ids and two names. All calls run before any code can
         // read layoutIds.
-        androidx.recyclerview.widget.a_2.v(2131558457, layoutIds, "layout/activity_usu_base_type_0", 2131558458,
+        putPair(R.layout.activity_usu_base_type, layoutIds, "layout/activity_usu_base_type_0", R.layout.activity_usu_crop_img,
                 "layout/activity_usu_crop_img_0");
-        androidx.recyclerview.widget.a_2.v(2131558491, layoutIds, "layout/dialog_usu_modify_nickname_0", 2131558492,
+        putPair(R.layout.dialog_usu_modify_nickname, layoutIds, "layout/dialog_usu_modify_nickname_0", R.layout.dialog_usu_sel_pic,
                 "layout/dialog_usu_sel_pic_0");
-        androidx.recyclerview.widget.a_2.v(2131558493, layoutIds, "layout/dialog_usu_term_privacy_tip_0", 2131558494,
+        putPair(R.layout.dialog_usu_term_privacy_tip, layoutIds, "layout/dialog_usu_term_privacy_tip_0", R.layout.dialog_usu_user_center_more,
                 "layout/dialog_usu_user_center_more_0");
-        androidx.recyclerview.widget.a_2.v(2131558500, layoutIds, "layout/fragment_usu_bind_phone_0", 2131558501,
+        putPair(R.layout.fragment_usu_bind_phone, layoutIds, "layout/fragment_usu_bind_phone_0", R.layout.fragment_usu_del_account,
                 "layout/fragment_usu_del_account_0");
-        androidx.recyclerview.widget.a_2.v(2131558502, layoutIds, "layout/fragment_usu_modify_phone_0", 2131558503,
+        putPair(R.layout.fragment_usu_modify_phone, layoutIds, "layout/fragment_usu_modify_phone_0", R.layout.fragment_usu_phone_login,
                 "layout/fragment_usu_phone_login_0");
-        androidx.recyclerview.widget.a_2.v(2131558504, layoutIds, "layout/fragment_usu_phone_login1_0", 2131558505,
+        putPair(R.layout.fragment_usu_phone_login1, layoutIds, "layout/fragment_usu_phone_login1_0", R.layout.fragment_usu_phone_login2,
                 "layout/fragment_usu_phone_login2_0");
-        androidx.recyclerview.widget.a_2.v(2131558506, layoutIds, "layout/fragment_usu_phone_login3_0", 2131558507,
+        putPair(R.layout.fragment_usu_phone_login3, layoutIds, "layout/fragment_usu_phone_login3_0", R.layout.fragment_usu_phone_login4,
                 "layout/fragment_usu_phone_login4_0");
-        androidx.recyclerview.widget.a_2.v(2131558508, layoutIds, "layout/fragment_usu_phone_login5_0", 2131558509,
+        putPair(R.layout.fragment_usu_phone_login5, layoutIds, "layout/fragment_usu_phone_login5_0", R.layout.fragment_usu_third_login,
                 "layout/fragment_usu_third_login_0");
-        androidx.recyclerview.widget.a_2.v(2131558510, layoutIds, "layout/fragment_usu_third_login1_0", 2131558511,
+        putPair(R.layout.fragment_usu_third_login1, layoutIds, "layout/fragment_usu_third_login1_0", R.layout.fragment_usu_third_login2,
                 "layout/fragment_usu_third_login2_0");
-        androidx.recyclerview.widget.a_2.v(2131558512, layoutIds, "layout/fragment_usu_third_login3_0", 2131558513,
+        putPair(R.layout.fragment_usu_third_login3, layoutIds, "layout/fragment_usu_third_login3_0", R.layout.fragment_usu_third_login4,
                 "layout/fragment_usu_third_login4_0");
-        androidx.recyclerview.widget.a_2.v(2131558514, layoutIds, "layout/fragment_usu_third_login5_0", 2131558515,
+        putPair(R.layout.fragment_usu_third_login5, layoutIds, "layout/fragment_usu_third_login5_0", R.layout.fragment_usu_user_center,
                 "layout/fragment_usu_user_center_0");
-        androidx.recyclerview.widget.a_2.v(2131558516, layoutIds, "layout/fragment_usu_user_center1_0", 2131558517,
+        putPair(R.layout.fragment_usu_user_center1, layoutIds, "layout/fragment_usu_user_center1_0", R.layout.fragment_usu_vip_center,
                 "layout/fragment_usu_vip_center_0");
-        androidx.recyclerview.widget.a_2.v(2131558518, layoutIds, "layout/fragment_usu_vip_center1_0", 2131558519,
+        putPair(R.layout.fragment_usu_vip_center1, layoutIds, "layout/fragment_usu_vip_center1_0", R.layout.fragment_usu_vip_center2,
                 "layout/fragment_usu_vip_center2_0");
-        androidx.recyclerview.widget.a_2.v(2131558520, layoutIds, "layout/fragment_usu_vip_center3_0", 2131558521,
+        putPair(R.layout.fragment_usu_vip_center3, layoutIds, "layout/fragment_usu_vip_center3_0", R.layout.fragment_usu_vip_center4,
                 "layout/fragment_usu_vip_center4_0");
-        androidx.recyclerview.widget.a_2.v(2131558522, layoutIds, "layout/fragment_usu_vip_center5_0", 2131560738,
+        putPair(R.layout.fragment_usu_vip_center5, layoutIds, "layout/fragment_usu_vip_center5_0", R.layout.layout_usu_vip_back_bar,
                 "layout/layout_usu_vip_back_bar_0");
+    }
+
+    /** Puts both name/id pairs into the map. */
+    private static void putPair(int id, HashMap map, String name, int id2, String name2) {
+        map.put(name, id);
+        map.put(name2, id2);
     }
 }
