@@ -1,7 +1,5 @@
 package com.valtaza.usersysui.lib;
 
-import util.MessageBuilder;
-
 import app.layoutmap.BrIdMap;
 import app.layoutmap.LayoutRegistry;
 
@@ -214,7 +212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Reached when a known layout's root carries an unexpected tag, which is reported
           // together with the received tag value.
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_usu_base_type is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_usu_base_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUSUCROPIMG: {
           if ("layout/activity_usu_crop_img_0".equals(tag)) {
@@ -231,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_usu_crop_img is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_usu_crop_img is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUSUMODIFYNICKNAME: {
           if ("layout/dialog_usu_modify_nickname_0".equals(tag)) {
@@ -245,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for dialog_usu_modify_nickname is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_usu_modify_nickname is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUSUSELPIC: {
           if ("layout/dialog_usu_sel_pic_0".equals(tag)) {
@@ -259,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for dialog_usu_sel_pic is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_usu_sel_pic is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUSUTERMPRIVACYTIP: {
           if ("layout/dialog_usu_term_privacy_tip_0".equals(tag)) {
@@ -273,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for dialog_usu_term_privacy_tip is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_usu_term_privacy_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUSUUSERCENTERMORE: {
           if ("layout/dialog_usu_user_center_more_0".equals(tag)) {
@@ -287,7 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for dialog_usu_user_center_more is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_usu_user_center_more is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUBINDPHONE: {
           if ("layout/fragment_usu_bind_phone_0".equals(tag)) {
@@ -304,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_bind_phone is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_bind_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUDELACCOUNT: {
           if ("layout/fragment_usu_del_account_0".equals(tag)) {
@@ -325,7 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_del_account is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_del_account is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUMODIFYPHONE: {
           if ("layout/fragment_usu_modify_phone_0".equals(tag)) {
@@ -342,7 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_modify_phone is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_modify_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUPHONELOGIN: {
           if ("layout/fragment_usu_phone_login_0".equals(tag)) {
@@ -359,7 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_phone_login is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_phone_login is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUPHONELOGIN1: {
           if ("layout/fragment_usu_phone_login1_0".equals(tag)) {
@@ -374,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_phone_login1 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_phone_login1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUPHONELOGIN2: {
           if ("layout/fragment_usu_phone_login2_0".equals(tag)) {
@@ -392,7 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_phone_login2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_phone_login2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUPHONELOGIN3: {
           if ("layout/fragment_usu_phone_login3_0".equals(tag)) {
@@ -409,7 +407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_phone_login3 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_phone_login3 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUPHONELOGIN4: {
           if ("layout/fragment_usu_phone_login4_0".equals(tag)) {
@@ -424,7 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_phone_login4 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_phone_login4 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUPHONELOGIN5: {
           if ("layout/fragment_usu_phone_login5_0".equals(tag)) {
@@ -439,7 +437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_phone_login5 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_phone_login5 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUTHIRDLOGIN: {
           if ("layout/fragment_usu_third_login_0".equals(tag)) {
@@ -454,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_third_login is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_third_login is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUTHIRDLOGIN1: {
           if ("layout/fragment_usu_third_login1_0".equals(tag)) {
@@ -469,7 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_third_login1 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_third_login1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUTHIRDLOGIN2: {
           if ("layout/fragment_usu_third_login2_0".equals(tag)) {
@@ -484,7 +482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_third_login2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_third_login2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUTHIRDLOGIN3: {
           if ("layout/fragment_usu_third_login3_0".equals(tag)) {
@@ -499,7 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_third_login3 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_third_login3 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUTHIRDLOGIN4: {
           if ("layout/fragment_usu_third_login4_0".equals(tag)) {
@@ -514,7 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_third_login4 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_third_login4 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUTHIRDLOGIN5: {
           if ("layout/fragment_usu_third_login5_0".equals(tag)) {
@@ -529,7 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_third_login5 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_third_login5 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUUSERCENTER: {
           if ("layout/fragment_usu_user_center_0".equals(tag)) {
@@ -553,7 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_user_center is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_user_center is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUUSERCENTER1: {
           if ("layout/fragment_usu_user_center1_0".equals(tag)) {
@@ -575,7 +573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_user_center1 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_user_center1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUVIPCENTER: {
           if ("layout/fragment_usu_vip_center_0".equals(tag)) {
@@ -597,7 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_vip_center is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_vip_center is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUVIPCENTER1: {
           if ("layout/fragment_usu_vip_center1_0".equals(tag)) {
@@ -618,7 +616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_vip_center1 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_vip_center1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUVIPCENTER2: {
           if ("layout/fragment_usu_vip_center2_0".equals(tag)) {
@@ -637,7 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_vip_center2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_vip_center2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUVIPCENTER3: {
           if ("layout/fragment_usu_vip_center3_0".equals(tag)) {
@@ -657,7 +655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_vip_center3 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_vip_center3 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUVIPCENTER4: {
           if ("layout/fragment_usu_vip_center4_0".equals(tag)) {
@@ -676,7 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_vip_center4 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_vip_center4 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSUVIPCENTER5: {
           if ("layout/fragment_usu_vip_center5_0".equals(tag)) {
@@ -695,7 +693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_usu_vip_center5 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_usu_vip_center5 is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTUSUVIPBACKBAR: {
           // This case binds the back bar when it is inflated as a root. When it is included,
@@ -711,7 +709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for layout_usu_vip_back_bar is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_usu_vip_back_bar is invalid. Received: " + tag);
         }
       }
     }
