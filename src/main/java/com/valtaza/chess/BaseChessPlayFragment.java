@@ -22,7 +22,7 @@ import com.valtaza.chess.core.GameBoardView;
 import com.valtaza.chess.core.GameConfig;
 import com.valtaza.chess.core.GameLogic;
 import com.valtaza.chess.core.IGameCallback;
-import com.valtaza.chess.core.IGameCallback1;
+import com.valtaza.chess.core.IGameResultCallback;
 import com.valtaza.chess.core.Position;
 import com.valtaza.chess.endgame.ChessEndGame;
 import com.valtaza.chess.endgame.ChessEndGameManager;
@@ -43,7 +43,7 @@ import stark.common.basic.utils.ViewUtil;
  * a win or a draw.
  */
 public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends BaseNoModelFragment<DB>
-    implements IGameCallback, IGameCallback1 {
+    implements IGameCallback, IGameResultCallback {
 
   private final static String TAG = BaseChessPlayFragment.class.getSimpleName();
 
@@ -216,7 +216,7 @@ public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends 
 
   private void initGameLogic() {
     mGameLogic.setCallback(this);
-    mGameLogic.setGameCallback1(this);
+    mGameLogic.setGameResultCallback(this);
     mGameLogic.setLevel(mAiLevel);
     //至此游戏逻辑层的初始化完毕开启游戏
     Bundle arguments = getArguments();
@@ -242,8 +242,8 @@ public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends 
     mSoundPool = new SoundPool.Builder().setMaxStreams(len).build();
     for (int resId : soundIdArray) {
       int soundId = mSoundPool.load(getContext(), resId, 1);
-      // Sound ids keep the order of GameConfig.SOUND_RES_ARRAY, so postPlaySound can use its resId
-      // as an index into this list.
+      // Sound ids keep the order of GameConfig.SOUND_RES_ARRAY, so the index that postPlaySound
+      // gets also indexes this list.
       mSoundList.add(soundId);
     }
   }
@@ -282,16 +282,16 @@ public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends 
   }
 
   @Override
-  public void postPlaySound(int resId) {
+  public void postPlaySound(int index) {
     // Indices 6 and 7 are also logged here; every index is still played below.
-    if (resId == 6) {
+    if (index == GameConfig.SND_CHECK) {
       Log.i(TAG, "我将对方的军");
-    } else if (resId == 7) {
+    } else if (index == GameConfig.SND_CHECKED) {
       Log.i(TAG, "对方将我的军");
     }
     if (mSoundPool != null && mSoundEnable) {
-      // resId must be in range of SOUND_RES_ARRAY, or get throws IndexOutOfBoundsException.
-      int soundId = mSoundList.get(resId);
+      // index must be in range of SOUND_RES_ARRAY, or get throws IndexOutOfBoundsException.
+      int soundId = mSoundList.get(index);
       mSoundPool.play(soundId, 1.0f, 1.0f, 0, 0, 1.0f);
     }
   }

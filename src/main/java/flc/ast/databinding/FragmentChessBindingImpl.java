@@ -26,11 +26,11 @@ public class FragmentChessBindingImpl extends FragmentChessBinding {
     sViewsWithIds.put(2131361897, 7);
   }
 
-  public FragmentChessBindingImpl(DataBindingComponent bindingComponent, View root, ImageView hintImage, ImageView initializeImage, RelativeLayout rootLayout,
-      GameBoardView boardView, ImageView rotateIv, ImageView undoImage) {
+  public FragmentChessBindingImpl(DataBindingComponent bindingComponent, View root, ImageView closeC, ImageView settingC, RelativeLayout privacyC,
+      GameBoardView boardV, ImageView replayC, ImageView regretC) {
     // Arguments pass through in constructor order; several are ImageView, so swapping two of them
     // would still compile but bind the wrong fields.
-    super(bindingComponent, root, hintImage, initializeImage, rootLayout, boardView, rotateIv, undoImage);
+    super(bindingComponent, root, closeC, settingC, privacyC, boardV, replayC, regretC);
   }
 
   @Override

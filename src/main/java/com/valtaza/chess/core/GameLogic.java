@@ -28,7 +28,7 @@ public class GameLogic {
   private final Handler mHandler = new Handler(Looper.getMainLooper());
   private final Random mRandom = new Random();
   private IGameCallback mCallback;
-  private IGameCallback1 mCallback1;
+  private IGameResultCallback mResultCallback;
   private int mLevel;
   /** Counts the games, so that a search still running for an old game is dropped. */
   private int mGame;
@@ -48,8 +48,8 @@ public class GameLogic {
     mCallback = callback;
   }
 
-  public void setGameCallback1(IGameCallback1 callback) {
-    mCallback1 = callback;
+  public void setGameResultCallback(IGameResultCallback callback) {
+    mResultCallback = callback;
   }
 
   /** @param level 0..3: the search looks level + 1 plies ahead, then at captures. */
@@ -160,7 +160,7 @@ public class GameLogic {
     over = true;
     mCallback.postPlaySound(result == GameResult.WIN ? GameConfig.SND_WIN
         : result == GameResult.LOSE ? GameConfig.SND_LOSS : GameConfig.SND_DRAW);
-    mCallback1.onPlayRet(result, report);
+    mResultCallback.onPlayRet(result, report);
   }
 
   private void think() {

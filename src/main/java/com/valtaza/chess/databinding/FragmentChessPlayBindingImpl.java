@@ -29,10 +29,10 @@ public class FragmentChessPlayBindingImpl extends FragmentChessPlayBinding {
   }
 
   public FragmentChessPlayBindingImpl(DataBindingComponent bindingComponent, View root,
-      Button firstButton, Button secondButton, GameBoardView gameBoardView, ImageView firstImage,
-      ImageView secondImage, ImageView thirdImage, RelativeLayout relativeLayout) {
-    super(bindingComponent, root, firstButton, secondButton, gameBoardView, firstImage,
-        secondImage, thirdImage, relativeLayout);
+      Button btnRegret, Button btnReplay, GameBoardView gameBoardView, ImageView ivBack,
+      ImageView ivBgmCtrl, ImageView ivSettings, RelativeLayout rlContainer) {
+    super(bindingComponent, root, btnRegret, btnReplay, gameBoardView, ivBack,
+        ivBgmCtrl, ivSettings, rlContainer);
   }
 
   @Override

@@ -7,7 +7,6 @@ import androidx.annotation.Keep;
 
 import java.lang.ref.WeakReference;
 
-import callbacks.StsTokenCallback;
 import stark.common.basic.base.DefExitAppDialog;
 
 @Keep
@@ -57,7 +56,7 @@ public abstract class BaseFcmImpl implements IFcm {
     public void showLoginTipDialog(Activity activity, boolean showQuit) {
         if (loginTipDialog == null) {
             loginTipDialog = new FcmBaseLoginTipDialog(activity);
-            loginTipDialog.setListener(new StsTokenCallback(this, activity));
+            loginTipDialog.setListener(new BaseFcmLoginTipListener(this, activity));
         }
         loginTipDialog.show(showQuit);
     }

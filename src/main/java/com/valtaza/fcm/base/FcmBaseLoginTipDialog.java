@@ -1,6 +1,5 @@
 package com.valtaza.fcm.base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
@@ -8,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.valtaza.fcm.base.databinding.DialogBaseLoginTipBinding;
 
-import callbacks.StsTokenCallback;
 import listeners.TargetClickListener;
 import stark.common.basic.base.BaseSmartDialog;
 
@@ -80,13 +78,13 @@ public class FcmBaseLoginTipDialog extends BaseSmartDialog<DialogBaseLoginTipBin
 
     /**
      * Returns to the login tip, then forwards to the owning BaseFcmImpl with the activity stored
-     * in the listener. The listener must be a StsTokenCallback.
+     * in the listener. The listener must be a BaseFcmLoginTipListener.
      */
     public static void onLoginClick(FcmBaseLoginTipDialog dialog, View view) {
         dialog.showContentOrNot(false);
         if (dialog.listener != null) {
-            StsTokenCallback loginListener = (StsTokenCallback) dialog.listener;
-            ((BaseFcmImpl) loginListener.target).onClickLogin((Activity) loginListener.arg);
+            BaseFcmLoginTipListener loginListener = (BaseFcmLoginTipListener) dialog.listener;
+            loginListener.fcm.onClickLogin(loginListener.activity);
         }
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class GameLogicTest implements IGameCallback, IGameCallback1 {
+public class GameLogicTest implements IGameCallback, IGameResultCallback {
 
   private GameBoardView view;
   private GameLogic game;
@@ -37,7 +37,7 @@ public class GameLogicTest implements IGameCallback, IGameCallback1 {
     view = new GameBoardView(RuntimeEnvironment.getApplication(), null);
     game = view.getGameLogic();
     game.setCallback(this);
-    game.setGameCallback1(this);
+    game.setGameResultCallback(this);
   }
 
   private void move(String iccs) {
