@@ -32,7 +32,6 @@ public final class OpenIdServiceConnection implements ServiceConnection {
             case 0: {
                 OpenIdWaiter waiter = (OpenIdWaiter) this.target;
                 IOpenIdInterface openIdInterface;
-                int code = openidstub.OpenIdConstants.TRANSACTION_CODE;
                 // A null binder leaves the waiter with no service, but it is still notified.
                 if (iBinder == null) {
                     openIdInterface = null;
@@ -52,15 +51,14 @@ public final class OpenIdServiceConnection implements ServiceConnection {
                 waiter.service = openIdInterface;
                 // notify must hold the waiter's lock, or it throws IllegalMonitorStateException.
                 // It wakes only one waiting thread.
-                synchronized (((OpenIdWaiter) this.target).lock) {
-                    ((OpenIdWaiter) this.target).lock.notify();
+                synchronized (waiter.lock) {
+                    waiter.lock.notify();
                 }
                 return;
             }
             default: {
                 OpenIdWaiter waiter = (OpenIdWaiter) this.target;
                 IOpenIdServiceInterface openIdServiceInterface;
-                int code = openidservicestub.OpenIdServiceConstants.TRANSACTION_CODE;
                 if (iBinder == null) {
                     openIdServiceInterface = null;
                 } else {
@@ -75,8 +73,8 @@ public final class OpenIdServiceConnection implements ServiceConnection {
                     }
                 }
                 waiter.service = openIdServiceInterface;
-                synchronized (((OpenIdWaiter) this.target).lock) {
-                    ((OpenIdWaiter) this.target).lock.notify();
+                synchronized (waiter.lock) {
+                    waiter.lock.notify();
                 }
                 return;
             }

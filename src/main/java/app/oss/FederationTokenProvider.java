@@ -21,7 +21,6 @@ public final class FederationTokenProvider extends OSSFederationCredentialProvid
     public final OSSFederationToken getFederationToken() {
         // 阻塞等待 STS 令牌回调完成后再返回
         final CountDownLatch latch = new CountDownLatch(1);
-        ObaCreator creator = this.creator;
         // await below returns only after the latch handed to this callback is counted down, with
         // no timeout.
         ObaCreator.getStsApi(creator).getStsToken(new ststoken.StsTokenCallback(this, latch));

@@ -177,8 +177,7 @@ public abstract class BaseChessPlayFragment<DB extends ViewDataBinding> extends 
   @Override
   public void initView() {
     // The board and its logic must be set before loadSetConfig or initGameLogic use them.
-    GameBoardView gameBoardView = getGameBoardView();
-    mGameBoardView = gameBoardView;
+    mGameBoardView = getGameBoardView();
     mGameBoardView.setPieceResList(getPieceResList());
     mGameLogic = mGameBoardView.getGameLogic();
 

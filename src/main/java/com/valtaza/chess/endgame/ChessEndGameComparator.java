@@ -3,12 +3,12 @@ package com.valtaza.chess.endgame;
 import java.util.Comparator;
 
 /**
- * Raw Comparator that casts to ChessEndGame and orders by descending win rate.
+ * Orders endgames by descending win rate.
  */
-public final class ChessEndGameComparator implements Comparator {
+public final class ChessEndGameComparator implements Comparator<ChessEndGame> {
 
     @Override
-    public final int compare(Object o, Object obj) {
-        return ChessEndGameProvider.compareByWinRate((ChessEndGame) o, (ChessEndGame) obj);
+    public final int compare(ChessEndGame o1, ChessEndGame o2) {
+        return ChessEndGameProvider.compareByWinRate(o1, o2);
     }
 }

@@ -1,5 +1,0 @@
-package openidservicestub;
-
-public abstract class OpenIdServiceConstants {
-    public static final int TRANSACTION_CODE = openidstub.OpenIdConstants.TRANSACTION_CODE;
-}
