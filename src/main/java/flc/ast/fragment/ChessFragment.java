@@ -91,9 +91,9 @@ public class ChessFragment extends BaseChessPlayFragment<FragmentChessBinding> i
         if (result == GameResult.WIN) {
             // The win and lose toasts both use a single space as text. They differ only in the
             // background resource.
-            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setBgResource(2131231131).show(" ");
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setBgResource(R.drawable.toast_win).show(" ");
         } else if (result == GameResult.LOSE) {
-            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setBgResource(2131231130).show(" ");
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setBgResource(R.drawable.toast_lose).show(" ");
         } else {
             ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("双方平手");
         }
@@ -102,34 +102,34 @@ public class ChessFragment extends BaseChessPlayFragment<FragmentChessBinding> i
     @Override
     public List<int[]> getPieceResList() {
         // Five sets of fifteen ids each, all ending with the same shared id. Ids at the same index
-        // step up by one from set to set, for example 2131231840 to 2131231844, so index order
+        // step up by one from set to set, for example piece_s0_0 to piece_s4_0, so index order
         // must be kept.
         List<int[]> list = new ArrayList<>();
-        list.add(new int[]{2131231840, 2131231825, 2131231830, 2131231845,
-            2131231855, 2131231835, 2131231850,
-            2131231259, 2131231235, 2131231242,
-            2131231264, 2131231275, 2131231247,
-            2131231270, 2131231860});
-        list.add(new int[]{2131231841, 2131231826, 2131231831, 2131231846,
-            2131231856, 2131231836, 2131231851,
-            2131231260, 2131231236, 2131231243,
-            2131231265, 2131231276, 2131231248,
-            2131231271, 2131231860});
-        list.add(new int[]{2131231842, 2131231827, 2131231832, 2131231847,
-            2131231857, 2131231837, 2131231852,
-            2131231261, 2131231237, 2131231244,
-            2131231266, 2131231277, 2131231249,
-            2131231272, 2131231860});
-        list.add(new int[]{2131231843, 2131231828, 2131231833, 2131231848,
-            2131231858, 2131231838, 2131231853,
-            2131231262, 2131231238, 2131231245,
-            2131231267, 2131231278, 2131231250,
-            2131231273, 2131231860});
-        list.add(new int[]{2131231844, 2131231829, 2131231834, 2131231849,
-            2131231859, 2131231839, 2131231854,
-            2131231263, 2131231239, 2131231246,
-            2131231268, 2131231279, 2131231251,
-            2131231274, 2131231860});
+        list.add(new int[]{R.drawable.piece_s0_0, R.drawable.piece_s0_1, R.drawable.piece_s0_2, R.drawable.piece_s0_3,
+            R.drawable.piece_s0_4, R.drawable.piece_s0_5, R.drawable.piece_s0_6,
+            R.drawable.piece_s0_7, R.drawable.piece_s0_8, R.drawable.piece_s0_9,
+            R.drawable.piece_s0_10, R.drawable.piece_s0_11, R.drawable.piece_s0_12,
+            R.drawable.piece_s0_13, R.drawable.piece_sel});
+        list.add(new int[]{R.drawable.piece_s1_0, R.drawable.piece_s1_1, R.drawable.piece_s1_2, R.drawable.piece_s1_3,
+            R.drawable.piece_s1_4, R.drawable.piece_s1_5, R.drawable.piece_s1_6,
+            R.drawable.piece_s1_7, R.drawable.piece_s1_8, R.drawable.piece_s1_9,
+            R.drawable.piece_s1_10, R.drawable.piece_s1_11, R.drawable.piece_s1_12,
+            R.drawable.piece_s1_13, R.drawable.piece_sel});
+        list.add(new int[]{R.drawable.piece_s2_0, R.drawable.piece_s2_1, R.drawable.piece_s2_2, R.drawable.piece_s2_3,
+            R.drawable.piece_s2_4, R.drawable.piece_s2_5, R.drawable.piece_s2_6,
+            R.drawable.piece_s2_7, R.drawable.piece_s2_8, R.drawable.piece_s2_9,
+            R.drawable.piece_s2_10, R.drawable.piece_s2_11, R.drawable.piece_s2_12,
+            R.drawable.piece_s2_13, R.drawable.piece_sel});
+        list.add(new int[]{R.drawable.piece_s3_0, R.drawable.piece_s3_1, R.drawable.piece_s3_2, R.drawable.piece_s3_3,
+            R.drawable.piece_s3_4, R.drawable.piece_s3_5, R.drawable.piece_s3_6,
+            R.drawable.piece_s3_7, R.drawable.piece_s3_8, R.drawable.piece_s3_9,
+            R.drawable.piece_s3_10, R.drawable.piece_s3_11, R.drawable.piece_s3_12,
+            R.drawable.piece_s3_13, R.drawable.piece_sel});
+        list.add(new int[]{R.drawable.piece_s4_0, R.drawable.piece_s4_1, R.drawable.piece_s4_2, R.drawable.piece_s4_3,
+            R.drawable.piece_s4_4, R.drawable.piece_s4_5, R.drawable.piece_s4_6,
+            R.drawable.piece_s4_7, R.drawable.piece_s4_8, R.drawable.piece_s4_9,
+            R.drawable.piece_s4_10, R.drawable.piece_s4_11, R.drawable.piece_s4_12,
+            R.drawable.piece_s4_13, R.drawable.piece_sel});
         return list;
     }
 
