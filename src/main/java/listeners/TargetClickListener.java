@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valtaza.fcm.base.FcmBaseLoginTipDialog;
 
-// Merged lambda: a click handed on to target; kind 2 is the login word of the fcm login tip dialog
+// A click handed on to target; kind 2 is the login word of the fcm login tip dialog
 public final class TargetClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;

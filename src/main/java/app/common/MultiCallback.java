@@ -6,7 +6,7 @@ import app.network.MobileNetworkBridge;
 import app.network.NetworkBridgeCallback;
 
 /**
- * The shrinker's merged callback. Kind 9, the one this app reaches, hands the cellular answer of
+ * A callback shared by several kinds. Kind 9, the one this app reaches, hands the cellular answer of
  * a NetworkBridgeCallback (owner) to its bridge's listener and, unless keep, gives up the cellular
  * network that the callback (request) asked for.
  */
